@@ -1,6 +1,7 @@
 package com.lantatra.Util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -22,9 +23,8 @@ public class AndroidUtilities {
 	
 	public static String getPhoneNumber(boolean mshowDebug) {
 		Activity mActivity  = getActivity();
-		// "phone" is the telephony service name; the line number is returned as reported, possibly
-		// null or empty.
-		TelephonyManager mTelephonyMgr = (TelephonyManager) mActivity.getSystemService("phone");
+		// The line number is returned as reported, possibly null or empty.
+		TelephonyManager mTelephonyMgr = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
 		if(mshowDebug)
 		    Log.i(TAG, "getPhoneNumber:"+ mTelephonyMgr.getLine1Number());
 		return mTelephonyMgr.getLine1Number();
